@@ -1,0 +1,5 @@
+// Host app stand-in.
+package com.nineyi;
+
+public class NyApp {
+}
